@@ -1,0 +1,5 @@
+// Stand-in for the shop framework's NyApp.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the shop framework's PhoneCallUrlDeterminer.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.core.determiner.UrlDeterminer;
+
+public class PhoneCallUrlDeterminer implements UrlDeterminer<Object> {
+}
